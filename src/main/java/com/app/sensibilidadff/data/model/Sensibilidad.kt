@@ -2,8 +2,8 @@ package com.app.sensibilidadff.data.model
 
 /**
  * One row of the sensitivity tables: the display name, the dpi (0 unless the name carries
- * "+ Dpi"), the seven sensitivity values in the order every row passes them, and the lowercase
- * group key.
+ * "+ Dpi" or, in one row, "+ dpi"), the seven sensitivity values in the order every row passes
+ * them, and the lowercase group key.
  */
 data class Sensibilidad(
     val nombre: String,
